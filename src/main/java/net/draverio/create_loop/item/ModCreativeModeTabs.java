@@ -17,11 +17,11 @@ public class ModCreativeModeTabs {
      * tab is created, not when this class loads.
      */
     public static final RegistryObject<CreativeModeTab> CREATE_LOOP_TAB = CREATIVE_MODE_TABS.register("create_loop_tab",
-            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.UNPROCESSEDFLAMMABLEPOWDER.get()))
+            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.UNPROCESSED_FLAMMABLE_POWDER.get()))
             .m_257941_(Component.m_237115_("creativetab.create_loop_tab"))
             .m_257501_((pParameters, pOutput) -> {
-                pOutput.m_246326_(ModItems.FLAMMABLEPOWDER.get());
-                pOutput.m_246326_(ModItems.UNPROCESSEDFLAMMABLEPOWDER.get());
+                pOutput.m_246326_(ModItems.FLAMMABLE_POWDER.get());
+                pOutput.m_246326_(ModItems.UNPROCESSED_FLAMMABLE_POWDER.get());
 
             }).m_257652_());
 

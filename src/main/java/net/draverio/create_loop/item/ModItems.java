@@ -14,9 +14,9 @@ public class ModItems {
      * Each name joins the "create_loop" namespace, e.g. "flammable_powder" becomes
      * create_loop:flammable_powder.
      */
-    public static final RegistryObject<Item> FLAMMABLEPOWDER = ITEMS.register("flammable_powder",
+    public static final RegistryObject<Item> FLAMMABLE_POWDER = ITEMS.register("flammable_powder",
             () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item>UNPROCESSEDFLAMMABLEPOWDER = ITEMS.register("unprocessed_flammable_powder",
+    public static final RegistryObject<Item> UNPROCESSED_FLAMMABLE_POWDER = ITEMS.register("unprocessed_flammable_powder",
             () -> new Item(new Item.Properties()));
 
     /**
